@@ -1,0 +1,69 @@
+// Stand-in for App Inventor's HVArrangement: a LinearLayout that holds other components.
+// Alignment codes: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  private final LinearLayout view;
+  private int horizontalGravity = Gravity.LEFT;
+  private int verticalGravity = Gravity.TOP;
+
+  protected HVArrangement(ComponentContainer container, int orientation)
+  {
+    super(container);
+    view = new LinearLayout(form);
+    view.setOrientation(orientation);
+    container.$add(this);
+  }
+
+  static int horizontalGravity(int alignment)
+  {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  @Override
+  public View getView()
+  {
+    return view;
+  }
+
+  @Override
+  public Form $form()
+  {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component)
+  {
+    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AlignHorizontal(int alignment)
+  {
+    horizontalGravity = horizontalGravity(alignment);
+    view.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void AlignVertical(int alignment)
+  {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    view.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    view.setBackgroundColor(argb);
+  }
+
+  public void Image(String path)
+  {
+    view.setBackground(asset(path));
+  }
+}

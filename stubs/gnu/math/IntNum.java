@@ -1,0 +1,57 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer, here of up to 64 bits.
+package gnu.math;
+
+public class IntNum extends Number
+{
+  private final long value;
+
+  private IntNum(long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(value);
+  }
+
+  /** words are 32-bit two's-complement words, low word first: {-5317, 0} is 4294961979. */
+  public static IntNum make(int[] words)
+  {
+    long value = words[words.length - 1];
+    for (int i = words.length - 1; --i >= 0;) {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue()
+  {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value;
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value;
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value;
+  }
+
+  @Override
+  public String toString()
+  {
+    return Long.toString(value);
+  }
+}

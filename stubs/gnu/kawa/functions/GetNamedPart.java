@@ -1,6 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (getNamedPart object name) is the
 // object's public method of that name, as a procedure that calls it on the object. The call picks
-// the method whose parameters take the arguments, converting numbers and strings as Kawa does.
+// the method whose parameters take the arguments, converting numbers, strings and booleans as Kawa
+// does.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -24,7 +25,9 @@ public class GetNamedPart
             Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), callArgs) : null;
             if (converted != null) {
               try {
-                return method.invoke(object, converted);
+                Object result = method.invoke(object, converted);
+                // Scheme's #f is the one Boolean.FALSE, which reflection need not return.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
               } catch (InvocationTargetException exception) {
                 throw exception.getCause();
               }

@@ -1,16 +1,29 @@
 package io.zaldatec.zweyannaing205.Myanmar_City_Knowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +37,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Each screen, opened as the host opens it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -57,10 +71,17 @@ public class ScreensTest
     this.firstPage = firstPage;
   }
 
-  static <T> T view(Form screen, String component) throws ReflectiveOperationException
+  static <T> T field(Form screen, String name) throws ReflectiveOperationException
   {
     @SuppressWarnings("unchecked")
-    T view = (T) ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+    T value = (T) screen.getClass().getField(name).get(screen);
+    return value;
+  }
+
+  static <T> T view(Form screen, String name) throws ReflectiveOperationException
+  {
+    @SuppressWarnings("unchecked")
+    T view = (T) ScreensTest.<AndroidViewComponent>field(screen, name).getView();
     return view;
   }
 
@@ -90,5 +111,145 @@ public class ScreensTest
     assertEquals(new ArrayList<>((List<?>) cityList.get()), items(view(screen, "Spinner1")));
     assertEquals(WIKI + firstPage, shadowOf((WebView) view(screen, "Web_Viewer1")).getLastLoadedUrl());
     assertEquals(title, ((TextView) view(screen, "Label1")).getText().toString());
+  }
+
+  private static void pick(Spinner spinner, int position)
+  {
+    spinner.setSelection(position);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void pickingACityOpensItsPage() throws Exception
+  {
+    Form screen = open();
+    Spinner spinner = view(screen, "Spinner1");
+    WebView webViewer = view(screen, "Web_Viewer1");
+
+    pick(spinner, 2);
+    assertEquals(WIKI + spinner.getItemAtPosition(2), shadowOf(webViewer).getLastLoadedUrl());
+    pick(spinner, 1);
+    assertEquals(WIKI + spinner.getItemAtPosition(1), shadowOf(webViewer).getLastLoadedUrl());
+  }
+
+  @Test
+  public void backStepsBackThroughPagesThenClosesTheScreen() throws Exception
+  {
+    Form screen = open();
+    WebView webViewer = view(screen, "Web_Viewer1");
+    // The host's browser loads each page it is sent and keeps it in its history.
+    ShadowWebView browser = shadowOf(webViewer);
+    browser.pushEntryToHistory(browser.getLastLoadedUrl());
+    pick(view(screen, "Spinner1"), 3);
+    browser.pushEntryToHistory(browser.getLastLoadedUrl());
+
+    screen.onBackPressed();
+    assertEquals(WIKI + firstPage, webViewer.getUrl());
+    assertFalse(screen.isFinishing());
+
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void exitButtonClosesTheScreen() throws Exception
+  {
+    Form screen = open();
+
+    ((View) view(screen, "btnExit")).performClick();
+
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void errorInAHandlerShowsAnAlertWhoseButtonEndsTheScreen() throws Exception
+  {
+    Form screen = open();
+
+    // A selection that is no text can't be joined to the address.
+    ScreensTest.<com.google.appinventor.components.runtime.Spinner>field(screen, "Spinner1").AfterSelecting(null);
+
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to join", shadowOf(alert).getTitle());
+    assertFalse(screen.isFinishing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  /** Calls the screen's method of that name. */
+  private static Object call(Form screen, String method, Object... args) throws Throwable
+  {
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(screen, method)).applyN(args);
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable
+  {
+    Form screen = open();
+    Button stranger = new Button(screen);
+
+    // Offered to the screen as btnExit's Click, but it is not btnExit.
+    stranger.Click();
+    assertFalse(screen.isFinishing());
+
+    // A name bound to nothing is unregistered, so that binding it later brings it no events.
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    stranger.Click();
+    call(screen, "addToFormEnvironment", misc.string$To$Symbol("Ghost"), stranger);
+    call(screen, "addToFormEnvironment", misc.string$To$Symbol("Ghost$Click"), field(screen, "btnExit$Click"));
+    stranger.Click();
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void permissionFailureInAHandlerGoesToPermissionDenied() throws Throwable
+  {
+    Form screen = open();
+    List<Object> denied = new ArrayList<>();
+    call(screen, "addToFormEnvironment", misc.string$To$Symbol("Spinner1$AfterSelecting"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        throw new PermissionException("android.permission.CAMERA");
+      }
+    });
+    String name = screenClass.getSimpleName();
+    call(screen, "addToFormEnvironment", misc.string$To$Symbol(name + "$PermissionDenied"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        return denied.addAll(Arrays.asList(args));
+      }
+    });
+    EventDispatcher.registerEventForDelegation(screen, name, "PermissionDenied");
+
+    pick(view(screen, "Spinner1"), 2);
+
+    assertEquals(Arrays.asList(ScreensTest.<Object>field(screen, "Spinner1"), "AfterSelecting", "android.permission.CAMERA"), denied);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void lookupInFormEnvironmentGivesItsDefaultForAnUnboundName() throws Throwable
+  {
+    Form screen = open();
+
+    assertEquals("default", call(screen, "lookupInFormEnvironment", misc.string$To$Symbol("Nothing"), "default"));
+    assertSame(screen, call(screen, "lookupInFormEnvironment", misc.string$To$Symbol(screenClass.getSimpleName()), "default"));
+  }
+
+  @Test
+  public void processExceptionTitlesTheAlertWithTheErrorType() throws Throwable
+  {
+    Form screen = open();
+
+    call(screen, "processException", new YailRuntimeError("Broken", "Some Error"));
+    assertEquals("Some Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+
+    call(screen, "processException", new IllegalStateException("Broken"));
+    ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Runtime Error", alert.getTitle());
+    assertEquals("Broken", alert.getMessage());
   }
 }

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +23,13 @@ public abstract class AndroidViewComponent implements Component
   }
 
   public abstract View getView();
+
+  /** Puts the component's view last in layout, sized to its content until Height and Width are set. */
+  static void addTo(LinearLayout layout, AndroidViewComponent component)
+  {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate()

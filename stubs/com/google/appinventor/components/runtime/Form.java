@@ -77,8 +77,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void $add(AndroidViewComponent component)
   {
-    content.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(content, component);
   }
 
   @Override

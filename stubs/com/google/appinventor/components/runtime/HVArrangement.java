@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
@@ -41,8 +40,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   @Override
   public void $add(AndroidViewComponent component)
   {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(view, component);
   }
 
   public void AlignHorizontal(int alignment)

@@ -50,12 +50,10 @@ public class GetNamedPart
     for (int i = 0; i < args.length; i++) {
       Object arg = args[i];
       Class<?> type = types[i];
-      if (arg instanceof Number && (type == int.class || type == Integer.class)) {
+      if (arg instanceof Number && type == int.class) {
         converted[i] = ((Number) arg).intValue();
-      } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
+      } else if (arg instanceof Number && type == float.class) {
         converted[i] = ((Number) arg).floatValue();
-      } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-        converted[i] = ((Number) arg).doubleValue();
       } else if (arg instanceof CharSequence && type == String.class) {
         converted[i] = arg.toString();
       } else if (arg instanceof Boolean && type == boolean.class || arg == null && !type.isPrimitive() || type.isInstance(arg)) {

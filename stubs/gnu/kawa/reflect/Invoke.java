@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: (make type args...) makes a new instance of
-// the class named by type, through its public constructor that takes the arguments.
+// the class that type names, through its public constructor that takes the arguments.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -14,7 +14,7 @@ public class Invoke
     @Override
     public Object applyN(Object[] args) throws Throwable
     {
-      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (takes(constructor.getParameterTypes(), constructorArgs)) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -124,6 +125,7 @@ public class ScreensTest
     TextView label1 = view(screen, "Label1");
     assertEquals(0xFFFFEB3B, label1.getCurrentTextColor());
     assertEquals(Typeface.BOLD_ITALIC, label1.getTypeface().getStyle());
+    assertTrue(((View) view(screen, "Horizontal_Arrangement1")).getBackground() instanceof BitmapDrawable);
     View arrangement2 = view(screen, "Horizontal_Arrangement2");
     assertEquals(0xFFCCCCCC, ((ColorDrawable) arrangement2.getBackground()).getColor());
     ViewGroup.LayoutParams arrangement3 = ((View) view(screen, "Horizontal_Arrangement3")).getLayoutParams();

@@ -40,18 +40,18 @@ public abstract class AndroidViewComponent implements Component
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = toPixels(height, true);
     getView().setLayoutParams(params);
   }
 
   public void Width(int width)
   {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = toPixels(width, false);
     getView().setLayoutParams(params);
   }
 
-  private int toPixels(int length, int screenPixels)
+  private int toPixels(int length, boolean vertical)
   {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (length == -1) {
@@ -59,7 +59,7 @@ public abstract class AndroidViewComponent implements Component
     } else if (length == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (length <= -1000) {
-      return screenPixels * (-1000 - length) / 100;
+      return (vertical ? metrics.heightPixels : metrics.widthPixels) * (-1000 - length) / 100;
     }
     return Math.round(length * metrics.density);
   }

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
   private final LinearLayout view;
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
 
   protected HVArrangement(ComponentContainer container, int orientation)
   {
@@ -45,14 +43,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = horizontalGravity(alignment);
-    view.setGravity(horizontalGravity | verticalGravity);
+    view.setGravity(view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK | horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment)
   {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    view.setGravity(horizontalGravity | verticalGravity);
+    view.setGravity(view.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   public void BackgroundColor(int argb)

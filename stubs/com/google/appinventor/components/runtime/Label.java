@@ -9,8 +9,6 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent
 {
   private final TextView view;
-  private boolean bold;
-  private boolean italic;
 
   public Label(ComponentContainer container)
   {
@@ -32,14 +30,18 @@ public class Label extends AndroidViewComponent
 
   public void FontBold(boolean bold)
   {
-    this.bold = bold;
-    view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    setStyle(Typeface.BOLD, bold);
   }
 
   public void FontItalic(boolean italic)
   {
-    this.italic = italic;
-    FontBold(bold);
+    setStyle(Typeface.ITALIC, italic);
+  }
+
+  private void setStyle(int style, boolean on)
+  {
+    int current = view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle();
+    view.setTypeface(null, on ? current | style : current & ~style);
   }
 
   public void FontSize(float size)

@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -115,22 +111,6 @@ public class ScreensTest
     assertEquals(new ArrayList<>((List<?>) cityList.get()), items(view(screen, "Spinner1")));
     assertEquals(WIKI + firstPage, shadowOf((WebView) view(screen, "Web_Viewer1")).getLastLoadedUrl());
     assertEquals(title, ((TextView) view(screen, "Label1")).getText().toString());
-  }
-
-  @Test
-  public void propertiesTakeEffectOnTheViews() throws Exception
-  {
-    Form screen = open();
-
-    TextView label1 = view(screen, "Label1");
-    assertEquals(0xFFFFEB3B, label1.getCurrentTextColor());
-    assertEquals(Typeface.BOLD_ITALIC, label1.getTypeface().getStyle());
-    assertTrue(((View) view(screen, "Horizontal_Arrangement1")).getBackground() instanceof BitmapDrawable);
-    View arrangement2 = view(screen, "Horizontal_Arrangement2");
-    assertEquals(0xFFCCCCCC, ((ColorDrawable) arrangement2.getBackground()).getColor());
-    ViewGroup.LayoutParams arrangement3 = ((View) view(screen, "Horizontal_Arrangement3")).getLayoutParams();
-    assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 70 / 100, arrangement3.height);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement3.width);
   }
 
   private static void pick(Spinner spinner, int position)

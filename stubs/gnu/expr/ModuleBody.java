@@ -54,12 +54,13 @@ public abstract class ModuleBody
   {
     context.consumer = savedConsumer;
     if (failure != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(failure);
+      throw rethrow(failure);
     }
   }
 
+  /** Throws what was thrown, checked or not; a caller writes throw rethrow(thrown). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

@@ -200,10 +200,4 @@ public class runtime extends ModuleBody implements Runnable
         return value;
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-  {
-    throw (T) thrown;
-  }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (getNamedPart object name) is the
 // object's public method of that name, as a procedure that calls it on the object. The call picks
-// the method whose parameters take the arguments, converting numbers, strings and booleans as Kawa
-// does.
+// the method whose parameters take the arguments, converted as Invoke converts them.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +22,7 @@ public class GetNamedPart
         public Object applyN(Object[] callArgs) throws Throwable
         {
           for (Method method : object.getClass().getMethods()) {
-            Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), callArgs) : null;
+            Object[] converted = method.getName().equals(name) ? Invoke.convertArgs(method.getParameterTypes(), callArgs) : null;
             if (converted != null) {
               try {
                 Object result = method.invoke(object, converted);
@@ -39,29 +39,4 @@ public class GetNamedPart
       };
     }
   };
-
-  /** The arguments as the parameter types take them, or null if they can't take them. */
-  private static Object[] convert(Class<?>[] types, Object[] args)
-  {
-    if (types.length != args.length) {
-      return null;
-    }
-    Object[] converted = new Object[args.length];
-    for (int i = 0; i < args.length; i++) {
-      Object arg = args[i];
-      Class<?> type = types[i];
-      if (arg instanceof Number && type == int.class) {
-        converted[i] = ((Number) arg).intValue();
-      } else if (arg instanceof Number && type == float.class) {
-        converted[i] = ((Number) arg).floatValue();
-      } else if (arg instanceof CharSequence && type == String.class) {
-        converted[i] = arg.toString();
-      } else if (arg instanceof Boolean && type == boolean.class || arg == null && !type.isPrimitive() || type.isInstance(arg)) {
-        converted[i] = arg;
-      } else {
-        return null;
-      }
-    }
-    return converted;
-  }
 }

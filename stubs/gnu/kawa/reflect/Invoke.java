@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: (make type args...) makes a new instance of
-// the class that type names, through its public constructor that takes the arguments.
+// the class that type names, through its public constructor that takes the arguments. Numbers,
+// strings and booleans are converted to the parameter types as Kawa does.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -17,9 +18,10 @@ public class Invoke
       Class<?> type = Class.forName(args[0].toString());
       Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
-        if (takes(constructor.getParameterTypes(), constructorArgs)) {
+        Object[] converted = convertArgs(constructor.getParameterTypes(), constructorArgs);
+        if (converted != null) {
           try {
-            return constructor.newInstance(constructorArgs);
+            return constructor.newInstance(converted);
           } catch (InvocationTargetException exception) {
             throw exception.getCause();
           }
@@ -29,16 +31,28 @@ public class Invoke
     }
   };
 
-  private static boolean takes(Class<?>[] types, Object[] args)
+  /** The arguments as the parameter types take them, or null if they can't take them. */
+  public static Object[] convertArgs(Class<?>[] types, Object[] args)
   {
     if (types.length != args.length) {
-      return false;
+      return null;
     }
+    Object[] converted = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
-      if (args[i] == null ? types[i].isPrimitive() : !types[i].isInstance(args[i])) {
-        return false;
+      Object arg = args[i];
+      Class<?> type = types[i];
+      if (arg instanceof Number && type == int.class) {
+        converted[i] = ((Number) arg).intValue();
+      } else if (arg instanceof Number && type == float.class) {
+        converted[i] = ((Number) arg).floatValue();
+      } else if (arg instanceof CharSequence && type == String.class) {
+        converted[i] = arg.toString();
+      } else if (arg instanceof Boolean && type == boolean.class || arg == null && !type.isPrimitive() || type.isInstance(arg)) {
+        converted[i] = arg;
+      } else {
+        return null;
       }
     }
-    return true;
+    return converted;
   }
 }

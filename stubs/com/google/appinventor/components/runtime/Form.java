@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form (the component runtime can't be had here): a screen, as an
 // Android Activity. On create it becomes the current form, runs its $define() and fires its
-// Initialize event; Back fires BackPressed and closes the screen only when no handler takes it.
+// Initialize event, and it becomes the current form again each time it comes back to the front;
+// Back fires BackPressed and closes the screen only when no handler takes it.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -34,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(content);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -149,6 +150,18 @@ public class ScreensTest
 
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aScreenBackInFrontHandlesItsOwnBack() throws Exception
+  {
+    ActivityController<? extends Form> first = Robolectric.buildActivity(screenClass).setup().pause();
+    Form second = open();
+    second.onBackPressed();
+    first.resume();
+
+    first.get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test

@@ -1090,10 +1090,9 @@ public class Mon extends Form implements Runnable
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A permission failure in the form's own PermissionNeeded event is shown as an error. A
           // permission failure in any other event is reported through PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1133,8 +1132,7 @@ public class Mon extends Form implements Runnable
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1205,7 +1203,6 @@ public class Mon extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An unbound container name makes the lookup return Boolean.FALSE, which would then be
           // passed to the component constructor.
@@ -1231,7 +1228,6 @@ public class Mon extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sound1 and Notifier1 are queued with Boolean.FALSE instead of a thunk, so nothing runs
           // for them here.
@@ -1242,7 +1238,6 @@ public class Mon extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties, so an Initialize handler sees the
           // finished layout.
           callInitialize(SlotGet.field.apply2(this, componentName));

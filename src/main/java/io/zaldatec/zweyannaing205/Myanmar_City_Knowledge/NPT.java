@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -94,11 +93,11 @@ public class NPT extends Form implements Runnable {
    static final IntNum labelTextColor;
    static final SimpleSymbol label3Symbol;
    static final FString labelType3;
-   static final SimpleSymbol spinnerSelectionSymbol;
+   static final SimpleSymbol afterSelectingSymbol;
    static final SimpleSymbol spinner1AfterSelectingSymbol;
    static final SimpleSymbol textTypeSymbol;
-   static final PairWithPosition selectionLocation;
-   static final PairWithPosition selectionJoinArgs;
+   static final PairWithPosition selectionGoToUrlTypes;
+   static final PairWithPosition selectionJoinTypes;
    static final SimpleSymbol selectionSymbol;
    static final FString spinnerType;
    static final IntNum itemTextColor;
@@ -123,7 +122,7 @@ public class NPT extends Form implements Runnable {
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol btnExitClickSymbol;
    static final FString buttonType;
-   static final IntNum width50;
+   static final IntNum length50;
    static final SimpleSymbol btnExitSymbol;
    static final FString buttonTypeName;
    static final FString labelTypeName;
@@ -151,8 +150,8 @@ public class NPT extends Form implements Runnable {
    static final FString horizontalArrangementType1;
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol nptInitializeSymbol;
-   static final PairWithPosition goToUrlLocation;
-   static final PairWithPosition goToUrlJoinArgs;
+   static final PairWithPosition initializeGoToUrlTypes;
+   static final PairWithPosition initializeJoinTypes;
    static final SimpleSymbol goToUrlSymbol;
    static final SimpleSymbol listTypeSymbol;
    static final SimpleSymbol elementsSymbol;
@@ -257,17 +256,13 @@ public class NPT extends Form implements Runnable {
     * in order.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment takes its name from the form symbol. The globals environment is that
       // name with "-global-vars" appended, which gives "NPT-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(formNameSymbol);
-      nameParts[1] = "-global-vars";
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       NPT = null;
       this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -281,8 +276,6 @@ public class NPT extends Form implements Runnable {
       // exists. Every block below follows this same two-way pattern, and both branches must
       // describe the same thing.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol globalName = learnMyanmarSymbol;
-         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
          Pair cityNames;
          // chain4 appends four elements after the pair it is given and returns the new last pair.
          // cityNames keeps the head, so the list holds 1 + 4 + 4 = 9 strings in the order written
@@ -299,8 +292,8 @@ public class NPT extends Form implements Runnable {
          // The type list passed with the values must have one entry per element. It has nine "any"
          // entries for the nine strings, so adding or removing a name means editing makeListTypes
          // as well.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalName,
-               runtime.callYailPrimitive(makeListMethod, cityNames, makeListTypes, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(learnMyanmarSymbol,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityNames, makeListTypes, "make a list")), $result);
       } else {
          // In the queued path the list is not built yet. makeListThunk is called later by $define.
          this.addToGlobalVars(learnMyanmarSymbol, makeListThunk);
@@ -428,7 +421,7 @@ public class NPT extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spinner1", "AfterSelecting");
       } else {
-         this.addToEvents(spinner1Symbol, spinnerSelectionSymbol);
+         this.addToEvents(spinner1Symbol, afterSelectingSymbol);
       }
 
       this.Label3 = null;
@@ -484,7 +477,6 @@ public class NPT extends Form implements Runnable {
     * as the REPL branch of run, and the two copies must be kept identical.
     */
    static Object makeListValue() {
-      ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
       Pair cityNames;
       LList.chain4(LList.chain4(cityNames = LList.list1("\u1014\u1031\u1015\u103c\u100a\u103a\u1010\u1031\u102c\u103a\u1019\u103c\u102d\u102f\u1037"),
             "\u1007\u1019\u1039\u1017\u1030\u101e\u102e\u101b\u102d\u1019\u103c\u102d\u102f\u1037\u1014\u101a\u103a",
@@ -495,7 +487,7 @@ public class NPT extends Form implements Runnable {
             "\u1010\u1015\u103a\u1000\u102f\u1014\u103a\u1038\u1019\u103c\u102d\u102f\u1037\u1014\u101a\u103a",
             "\u1015\u102f\u1017\u1039\u1017\u101e\u102e\u101b\u102d\u1019\u103c\u102d\u102f\u1037\u1014\u101a\u103a",
             "\u1025\u1010\u1039\u1010\u101b\u101e\u102e\u101b\u102d\u1019\u103c\u102d\u102f\u1037\u1014\u101a\u103a");
-      return runtime.callYailPrimitive(makeListMethod, cityNames, makeListTypesValue, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityNames, makeListTypesValue, "make a list");
    }
 
    static Object formPropertiesValue() {
@@ -507,11 +499,7 @@ public class NPT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, false, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, false, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "NPT", textTypeSymbol);
-      SimpleSymbol component = formNameSymbol;
-      SimpleSymbol property = titleVisibleSymbol;
-      Boolean value = false;
-      Symbol type = booleanTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, false, booleanTypeSymbol);
    }
 
    /**
@@ -538,7 +526,7 @@ public class NPT extends Form implements Runnable {
       return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("https://my.wikipedia.org/wiki/",
-            "\u1014\u1031\u1015\u103c\u100a\u103a\u1010\u1031\u102c\u103a"), goToUrlJoinArgs, "join")), goToUrlLocation);
+            "\u1014\u1031\u1015\u103c\u100a\u103a\u1010\u1031\u102c\u103a"), initializeJoinTypes, "join")), initializeGoToUrlTypes);
    }
 
    /**
@@ -550,11 +538,7 @@ public class NPT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height30, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement1Symbol;
-      SimpleSymbol property = imageSymbol;
-      String value = "bg3.jpg";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "bg3.jpg", textTypeSymbol);
    }
 
    /**
@@ -565,11 +549,7 @@ public class NPT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height30, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement1Symbol;
-      SimpleSymbol property = imageSymbol;
-      String value = "bg3.jpg";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, imageSymbol, "bg3.jpg", textTypeSymbol);
    }
 
    static Object label1Values() {
@@ -579,11 +559,7 @@ public class NPT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, height20, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Nay Pyi Taw", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
-      SimpleSymbol component = label1Symbol;
-      SimpleSymbol property = textColorSymbol;
-      IntNum value = textColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColor, numberTypeSymbol);
    }
 
    static Object label1ValuesDeferred() {
@@ -593,31 +569,19 @@ public class NPT extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, height20, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Nay Pyi Taw", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
-      SimpleSymbol component = label1Symbol;
-      SimpleSymbol property = textColorSymbol;
-      IntNum value = textColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColor, numberTypeSymbol);
    }
 
    static Object btnExitValues() {
       runtime.setAndCoerceProperty$Ex(btnExitSymbol, heightSymbol, height30, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(btnExitSymbol, widthSymbol, width50, numberTypeSymbol);
-      SimpleSymbol component = btnExitSymbol;
-      SimpleSymbol property = imageSymbol;
-      String value = "exit.png";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      runtime.setAndCoerceProperty$Ex(btnExitSymbol, widthSymbol, length50, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnExitSymbol, imageSymbol, "exit.png", textTypeSymbol);
    }
 
    static Object btnExitValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(btnExitSymbol, heightSymbol, height30, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(btnExitSymbol, widthSymbol, width50, numberTypeSymbol);
-      SimpleSymbol component = btnExitSymbol;
-      SimpleSymbol property = imageSymbol;
-      String value = "exit.png";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      runtime.setAndCoerceProperty$Ex(btnExitSymbol, widthSymbol, length50, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(btnExitSymbol, imageSymbol, "exit.png", textTypeSymbol);
    }
 
    /**
@@ -632,101 +596,63 @@ public class NPT extends Form implements Runnable {
    static Object learnValues() {
       runtime.setAndCoerceProperty$Ex(learnSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(learnSymbol, heightSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = learnSymbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(learnSymbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object learnValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(learnSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(learnSymbol, heightSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = learnSymbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(learnSymbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object horizontalArrangement2Values() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColor, numberTypeSymbol);
-      // Reuses the 50 constant named width50 for this row's height, so changing that constant also
-      // changes this height.
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, width50, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement2Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, length50, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object horizontalArrangement2ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColor, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, width50, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement2Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, length50, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object label2Values() {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, true, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberTypeSymbol);
-      SimpleSymbol component = label2Symbol;
-      SimpleSymbol property = textSymbol;
-      String value = "\u1019\u103c\u102d\u102f\u1037\u1021\u1019\u100a\u103a\u101b\u103d\u1031\u1038\u101b\u1014\u103a-Select City";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
+            "\u1019\u103c\u102d\u102f\u1037\u1021\u1019\u100a\u103a\u101b\u103d\u1031\u1038\u101b\u1014\u103a-Select City",
+            textTypeSymbol);
    }
 
    static Object label2ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, true, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberTypeSymbol);
-      SimpleSymbol component = label2Symbol;
-      SimpleSymbol property = textSymbol;
-      String value = "\u1019\u103c\u102d\u102f\u1037\u1021\u1019\u100a\u103a\u101b\u103d\u1031\u1038\u101b\u1014\u103a-Select City";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
+            "\u1019\u103c\u102d\u102f\u1037\u1021\u1019\u100a\u103a\u101b\u103d\u1031\u1038\u101b\u1014\u103a-Select City",
+            textTypeSymbol);
    }
 
    static Object horizontalArrangement4Values() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement4Symbol;
-      SimpleSymbol property = backgroundColorSymbol;
-      IntNum value = arrangementBackground;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangementBackground, numberTypeSymbol);
    }
 
    static Object horizontalArrangement4ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement4Symbol;
-      SimpleSymbol property = backgroundColorSymbol;
-      IntNum value = arrangementBackground;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, arrangementBackground, numberTypeSymbol);
    }
 
    static Object spinner1Values() {
-      SimpleSymbol component = spinner1Symbol;
-      SimpleSymbol property = itemTextColorSymbol;
-      IntNum value = itemTextColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(spinner1Symbol, itemTextColorSymbol, itemTextColor, numberTypeSymbol);
    }
 
    static Object spinner1ValuesDeferred() {
-      SimpleSymbol component = spinner1Symbol;
-      SimpleSymbol property = itemTextColorSymbol;
-      IntNum value = itemTextColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(spinner1Symbol, itemTextColorSymbol, itemTextColor, numberTypeSymbol);
    }
 
    /**
@@ -734,46 +660,32 @@ public class NPT extends Form implements Runnable {
     * Elements entry must be a page title that is valid in a URL.
     */
    public Object Spinner1$AfterSelecting(Object selection) {
-      Object $selection = runtime.sanitizeComponentData(selection);
+      Object sanitizedSelection = runtime.sanitizeComponentData(selection);
       runtime.setThisForm();
-      SimpleSymbol viewer = webViewer1Symbol;
-      SimpleSymbol method = goToUrlSymbol;
-      ModuleMethod join = strings.string$Mnappend;
-      if ($selection instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(selectionSymbol);
-         messageParts[2] = " is not bound in the current context";
-         $selection = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      if (sanitizedSelection instanceof Package) {
+         sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+               runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The joined string is the single argument to GoToUrl. Its type entries are the two-entry
-      // selectionJoinArgs list and the one-entry selectionLocation list.
-      return runtime.callComponentMethod(viewer, method,
-            LList.list1(runtime.callYailPrimitive(join,
-            LList.list2("https://my.wikipedia.org/wiki/", $selection), selectionJoinArgs, "join")), selectionLocation);
+      // selectionJoinTypes list and the one-entry selectionGoToUrlTypes list.
+      return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("https://my.wikipedia.org/wiki/", sanitizedSelection), selectionJoinTypes, "join")), selectionGoToUrlTypes);
    }
 
    static Object label3Values() {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, true, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Info from Myanmar Wikipedia (Unicode Font)", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
-      SimpleSymbol component = label3Symbol;
-      SimpleSymbol property = textColorSymbol;
-      IntNum value = labelTextColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
    }
 
    static Object label3ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, true, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Info from Myanmar Wikipedia (Unicode Font)", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
-      SimpleSymbol component = label3Symbol;
-      SimpleSymbol property = textColorSymbol;
-      IntNum value = labelTextColor;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
    }
 
    static Object horizontalArrangement3Values() {
@@ -781,55 +693,31 @@ public class NPT extends Form implements Runnable {
       // App Inventor encodes a percentage length as -1000 minus the percent, so -1070 asks for 70
       // percent of the screen height.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightMinus1070, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement3Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object horizontalArrangement3ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightMinus1070, numberTypeSymbol);
-      SimpleSymbol component = horizontalArrangement3Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object webViewer1Values() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = webViewer1Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object webViewer1ValuesDeferred() {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParent, numberTypeSymbol);
-      SimpleSymbol component = webViewer1Symbol;
-      SimpleSymbol property = widthSymbol;
-      Object value = fillParent;
-      Symbol type = numberTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParent, numberTypeSymbol);
    }
 
    static Object facebookBanner1Values() {
-      SimpleSymbol component = facebookBanner1Symbol;
-      SimpleSymbol property = placementIdSymbol;
-      String value = "YOUR_PLACEMENT_ID";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textTypeSymbol);
    }
 
    static Object facebookBanner1ValuesDeferred() {
-      SimpleSymbol component = facebookBanner1Symbol;
-      SimpleSymbol property = placementIdSymbol;
-      String value = "YOUR_PLACEMENT_ID";
-      Symbol type = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_PLACEMENT_ID", textTypeSymbol);
    }
 
    /**
@@ -850,12 +738,7 @@ public class NPT extends Form implements Runnable {
     * symbol.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -864,12 +747,7 @@ public class NPT extends Form implements Runnable {
     * unbound, so it never throws for a missing name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // true when the form environment exists
-      boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
-      // Worked values: environment present gives isMissing 0, and (0+1)&1 = 1 is true. Environment
-      // missing gives isMissing 1, and (1+1)&1 = 0 is false.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -881,12 +759,7 @@ public class NPT extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -966,11 +839,9 @@ public class NPT extends Form implements Runnable {
             return true;
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case goes to
-            // the error alert. Every other permission failure is routed to PermissionDenied on the
-            // form.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            // Only a PermissionNeeded raised by the form itself goes to the error alert. Every
+            // other permission failure is routed to PermissionDenied on the form.
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -991,12 +862,7 @@ public class NPT extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are looked up as "any$" + class simple name + "$" + event. For example, a
       // Button firing Click looks for any$Button$Click.
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns FALSE for an unbound name, so a missing generic handler is
       // a silent no-op.
@@ -1007,8 +873,7 @@ public class NPT extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1076,8 +941,8 @@ public class NPT extends Form implements Runnable {
             // order. This one reversed list is reused by the creation, property and initialize
             // passes, so all three walk the components in the same order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // Queued after the reversal of the globals list is taken below, so this binding is
-            // prepended and ends up last in creation order. It is created after g$LearnMyanmar.
+            // Prepended before the globals list is reversed below, so this binding ends up last in
+            // creation order. It is created after g$LearnMyanmar.
             this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
             Pair componentPair;
@@ -1089,7 +954,6 @@ public class NPT extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1167,7 +1031,6 @@ public class NPT extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Sound1 and Notifier1 are queued with FALSE in place of a property thunk, so they
                // are created but get no property pass.
@@ -1185,7 +1048,6 @@ public class NPT extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Looks the component object up again by field name. This works only because the
                // field name and the component symbol are identical.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1207,8 +1069,6 @@ public class NPT extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1231,7 +1091,7 @@ public class NPT extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1384,14 +1244,14 @@ public class NPT extends Form implements Runnable {
          labelTextColor = IntNum.make(new int[]{-14575885, 0});
          label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          labelType3 = new FString("com.google.appinventor.components.runtime.Label");
-         spinnerSelectionSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+         afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
          spinner1AfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
          textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Argument type list for GoToUrl's single argument. It must have exactly one entry.
-         selectionLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 520403);
+         selectionGoToUrlTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 520403);
          // Two "text" entries, one for each of the two strings joined to form the URL. The count
          // must match the two-element argument list in Spinner1$AfterSelecting.
-         selectionJoinArgs = PairWithPosition.make(textTypeSymbol,
+         selectionJoinTypes = PairWithPosition.make(textTypeSymbol,
                PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 520386),
                sourcePath, 520380);
          selectionSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
@@ -1420,7 +1280,7 @@ public class NPT extends Form implements Runnable {
          clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          btnExitClickSymbol = (SimpleSymbol) new SimpleSymbol("btnExit$Click").readResolve();
          buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-         width50 = IntNum.make(50);
+         length50 = IntNum.make(50);
          btnExitSymbol = (SimpleSymbol) new SimpleSymbol("btnExit").readResolve();
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
          labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1451,9 +1311,9 @@ public class NPT extends Form implements Runnable {
          initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          nptInitializeSymbol = (SimpleSymbol) new SimpleSymbol("NPT$Initialize").readResolve();
          // One "text" entry for GoToUrl's single argument in NPT$Initialize.
-         goToUrlLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 102798);
+         initializeGoToUrlTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 102798);
          // Two "text" entries, matching the two strings joined in NPT$Initialize.
-         goToUrlJoinArgs = PairWithPosition.make(textTypeSymbol,
+         initializeJoinTypes = PairWithPosition.make(textTypeSymbol,
                PairWithPosition.make(textTypeSymbol, LList.Empty, sourcePath, 102781),
                sourcePath, 102775);
          goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();

@@ -1266,7 +1266,6 @@ public class Sagaing extends Form implements Runnable {
                     componentDescriptors = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Each component is built by reflection from its recorded class name, with its
@@ -1311,7 +1310,6 @@ public class Sagaing extends Form implements Runnable {
                     Pair componentPair = (Pair) componentDescriptors2;
                     componentDescriptors2 = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sound1 and Notifier1 were recorded with FALSE instead of a thunk, so they
                     // keep their default properties and are skipped here.
@@ -1325,7 +1323,6 @@ public class Sagaing extends Form implements Runnable {
                     componentDescriptors3 = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This loop runs only after every component has its properties. An initializer
                     // therefore sees the final settings of all components, not only its own.
                     callInitialize(SlotGet.field.apply2(this, componentName));

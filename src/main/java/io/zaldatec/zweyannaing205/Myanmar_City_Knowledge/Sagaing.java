@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -115,8 +114,8 @@ public class Sagaing extends Form implements Runnable {
     static final SimpleSymbol afterSelectingSym;
     static final SimpleSymbol spinner1AfterSelectingSym;
     static final SimpleSymbol textTypeSym;
-    static final PairWithPosition textArgsWithLocation;
-    static final PairWithPosition textTextArgsWithLocation;
+    static final PairWithPosition selectionGoToUrlTypes;
+    static final PairWithPosition selectionJoinTypes;
     static final SimpleSymbol selectionSym;
     static final FString spinnerTypeCompiled;
     static final IntNum spinnerItemTextColor;
@@ -159,7 +158,7 @@ public class Sagaing extends Form implements Runnable {
     static final FString labelType1;
     static final FString horizontalArrangementType1Compiled;
     static final SimpleSymbol imageSym;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol widthSym;
     static final IntNum thirtyValue;
     static final SimpleSymbol heightSym;
@@ -173,8 +172,8 @@ public class Sagaing extends Form implements Runnable {
     static final SimpleSymbol canGoBackSym;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol sagaingInitializeSym;
-    static final PairWithPosition goToUrlLocation;
-    static final PairWithPosition joinArgsLocation;
+    static final PairWithPosition initializeGoToUrlTypes;
+    static final PairWithPosition initializeJoinTypes;
     static final SimpleSymbol goToUrlSym;
     static final SimpleSymbol webViewer1Sym;
     static final SimpleSymbol listSym;
@@ -194,8 +193,8 @@ public class Sagaing extends Form implements Runnable {
     static final SimpleSymbol numberTypeSym;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSym;
-    static final PairWithPosition cityListLocationsBody;
-    static final PairWithPosition cityListLocationsRun;
+    static final PairWithPosition cityListTypes;
+    static final PairWithPosition cityListTypesRepl;
     static final SimpleSymbol learnMyanmarSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
@@ -285,8 +284,8 @@ public class Sagaing extends Form implements Runnable {
         afterSelectingSym = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
         spinner1AfterSelectingSym = (SimpleSymbol) new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
         textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        textArgsWithLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520403);
-        textTextArgsWithLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520386), "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520380);
+        selectionGoToUrlTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520403);
+        selectionJoinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520386), "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 520380);
         selectionSym = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
         spinnerTypeCompiled = new FString("com.google.appinventor.components.runtime.Spinner");
         spinnerItemTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -330,7 +329,7 @@ public class Sagaing extends Form implements Runnable {
         labelType1 = new FString("com.google.appinventor.components.runtime.Label");
         horizontalArrangementType1Compiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-        minusTwo = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         thirtyValue = IntNum.make(30);
         heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -344,8 +343,8 @@ public class Sagaing extends Form implements Runnable {
         canGoBackSym = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
         initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         sagaingInitializeSym = (SimpleSymbol) new SimpleSymbol("Sagaing$Initialize").readResolve();
-        goToUrlLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94678);
-        joinArgsLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94661), "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94655);
+        initializeGoToUrlTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94678);
+        initializeJoinTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94661), "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 94655);
         goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
         webViewer1Sym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
         listSym = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -416,7 +415,7 @@ public class Sagaing extends Form implements Runnable {
         // These are two identical type lists: this one for cityList() and the next one for the
         // REPL branch of run(). Each holds one "any" per list element, 47 here. Adding or removing
         // a name therefore means adding or removing an entry in both.
-        cityListLocationsBody = anyTypes;
+        cityListTypes = anyTypes;
         anyTypes = PairWithPosition.make(anySym, LList.Empty, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36714);
         anyTypes = PairWithPosition.make(anySym, anyTypes, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36710);
         anyTypes = PairWithPosition.make(anySym, anyTypes, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36706);
@@ -464,7 +463,7 @@ public class Sagaing extends Form implements Runnable {
         anyTypes = PairWithPosition.make(anySym, anyTypes, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36538);
         anyTypes = PairWithPosition.make(anySym, anyTypes, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36534);
         anyTypes = PairWithPosition.make(anySym, anyTypes, "/tmp/1609955623597_0.16032322729102322-0/youngandroidproject/../src/io/zaldatec/sampleuser/Myanmar_City_Knowledge/Sagaing.yail", 36529);
-        cityListLocationsRun = anyTypes;
+        cityListTypesRepl = anyTypes;
         learnMyanmarSym = (SimpleSymbol) new SimpleSymbol("g$LearnMyanmar").readResolve();
         nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -483,10 +482,7 @@ public class Sagaing extends Form implements Runnable {
         // Both environments are named after the form symbol: "Sagaing" for components and
         // handlers, and "Sagaing-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sagaingSym));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(sagaingSym);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(sagaingSym), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null while recording. $define sets it only after this method
         // returns.
@@ -503,8 +499,6 @@ public class Sagaing extends Form implements Runnable {
         // step is only recorded here and replayed later by $define. Both branches of every such
         // pair below must describe the same form, or the two modes will diverge.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = learnMyanmarSym;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             // This REPL copy and cityList() build the same 47-element list and must be edited
             // together. The first element is the same string that Sagaing$Initialize opens in the
             // web viewer.
@@ -560,8 +554,8 @@ public class Sagaing extends Form implements Runnable {
                     "\u101f\u102f\u1019\u1039\u1019\u101c\u1004\u103a\u1038\u1019\u103c\u102d\u102f\u1037"),
                     "\u1021\u1004\u103a\u1038\u1010\u1031\u102c\u103a\u1019\u103c\u102d\u102f\u1037"),
                     "\u1021\u101b\u102c\u1010\u1031\u102c\u103a\u1019\u103c\u102d\u102f\u1037");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
-                    runtime.callYailPrimitive(moduleMethod, cityList, cityListLocationsRun, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(learnMyanmarSym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityList, cityListTypesRepl, "make a list")), $result);
         } else {
             // In the built app the list is not made here. cityListThunk makes it when $define
             // creates the globals.
@@ -723,11 +717,10 @@ public class Sagaing extends Form implements Runnable {
     }
 
     /**
-     * Builds the same 47-element list as the REPL branch of run(), typed by cityListLocationsBody.
+     * Builds the same 47-element list as the REPL branch of run(), typed by cityListTypes.
      * The result becomes the value of g$LearnMyanmar.
      */
     static Object cityList() {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair cityList = LList.list1("\u1005\u1005\u103a\u1000\u102d\u102f\u1004\u103a\u1038\u1010\u102d\u102f\u1004\u103a\u1038\u1012\u1031\u101e\u1000\u103c\u102e\u1038");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(cityList,
                 "\u1000\u1014\u102e\u1019\u103c\u102d\u102f\u1037",
@@ -776,7 +769,7 @@ public class Sagaing extends Form implements Runnable {
                 "\u101f\u102f\u1019\u1039\u1019\u101c\u1004\u103a\u1038\u1019\u103c\u102d\u102f\u1037"),
                 "\u1021\u1004\u103a\u1038\u1010\u1031\u102c\u103a\u1019\u103c\u102d\u102f\u1037"),
                 "\u1021\u101b\u102c\u1010\u1031\u102c\u103a\u1019\u103c\u102d\u102f\u1037");
-        return runtime.callYailPrimitive(moduleMethod, cityList, cityListLocationsBody, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityList, cityListTypes, "make a list");
     }
 
     /**
@@ -809,7 +802,7 @@ public class Sagaing extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://my.wikipedia.org/wiki/",
                 "\u1005\u1005\u103a\u1000\u102d\u102f\u1004\u103a\u1038\u1010\u102d\u102f\u1004\u103a\u1038\u1012\u1031\u101e\u1000\u103c\u102e\u1038"),
-                joinArgsLocation, "join")), goToUrlLocation);
+                initializeJoinTypes, "join")), initializeGoToUrlTypes);
     }
 
     /**
@@ -832,8 +825,8 @@ public class Sagaing extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, thirtyValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberTypeSym);
-        // Width takes minusTwo, the same value used for the width of learn,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
+        // Width takes fillParent, the same value used for the width of learn,
         // Horizontal_Arrangement2, Horizontal_Arrangement3 and Web_Viewer1.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, imageSym, "bg3.jpg", textTypeSym);
     }
@@ -842,7 +835,7 @@ public class Sagaing extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, thirtyValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, imageSym, "bg3.jpg", textTypeSym);
     }
 
@@ -885,14 +878,14 @@ public class Sagaing extends Form implements Runnable {
 
     static Object learnReplProps() {
         runtime.setAndCoerceProperty$Ex(learnSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(learnSym, heightSym, minusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(learnSym, widthSym, minusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(learnSym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(learnSym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object learnCompiledProps() {
         runtime.setAndCoerceProperty$Ex(learnSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(learnSym, heightSym, minusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(learnSym, widthSym, minusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(learnSym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(learnSym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement2ReplProps() {
@@ -900,7 +893,7 @@ public class Sagaing extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontal2BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fiftyValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement2CompiledProps() {
@@ -908,7 +901,7 @@ public class Sagaing extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontal2BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fiftyValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, minusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object label2ReplProps() {
@@ -952,19 +945,13 @@ public class Sagaing extends Form implements Runnable {
     public Object Spinner1$AfterSelecting(Object rawSelection) {
         Object selection = runtime.sanitizeComponentData(rawSelection);
         runtime.setThisForm();
-        SimpleSymbol componentSym = webViewer1Sym;
-        SimpleSymbol methodSym = goToUrlSym;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         if (selection instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(selectionSym);
-            message[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                    runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(componentSym, methodSym,
-                LList.list1(runtime.callYailPrimitive(moduleMethod,
-                LList.list2("https://my.wikipedia.org/wiki/", selection), textTextArgsWithLocation, "join")), textArgsWithLocation);
+        return runtime.callComponentMethod(webViewer1Sym, goToUrlSym,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("https://my.wikipedia.org/wiki/", selection), selectionJoinTypes, "join")), selectionGoToUrlTypes);
     }
 
     static Object label3ReplProps() {
@@ -984,23 +971,23 @@ public class Sagaing extends Form implements Runnable {
     static Object horizontalArrangement3ReplProps() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, negative1070, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, minusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object horizontalArrangement3CompiledProps() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, negative1070, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, minusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object webViewer1ReplProps() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, minusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, minusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object webViewer1CompiledProps() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, minusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, minusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParent, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParent, numberTypeSym);
     }
 
     static Object facebookBanner1ReplProps() {
@@ -1031,12 +1018,7 @@ public class Sagaing extends Form implements Runnable {
      * Components, handlers and the form itself all share this one environment.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -1060,12 +1042,7 @@ public class Sagaing extends Form implements Runnable {
      * share a name with a component without clashing.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1177,15 +1154,10 @@ public class Sagaing extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is "any$" + class simple name + "$" + event. For example, a Button
         // sending Click is looked up as any$Button$Click. The name is built from the class, so one
         // generic handler serves every instance of that class.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The single-argument lookup defaults to FALSE, so a missing generic handler is skipped
         // silently.
@@ -1305,10 +1277,10 @@ public class Sagaing extends Form implements Runnable {
                     // Each entry is a promise, so forcing it runs its thunk once.
                     misc.force(thunkPair.getCar());
                 }
-                Object componentDescriptors2 = components;
-                while (componentDescriptors2 != LList.Empty) {
-                    Pair componentPair = (Pair) componentDescriptors2;
-                    componentDescriptors2 = componentPair.getCdr();
+                Object propertyDescriptors = components;
+                while (propertyDescriptors != LList.Empty) {
+                    Pair componentPair = (Pair) propertyDescriptors;
+                    propertyDescriptors = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sound1 and Notifier1 were recorded with FALSE instead of a thunk, so they
@@ -1317,10 +1289,10 @@ public class Sagaing extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Object componentDescriptors3 = components;
-                while (componentDescriptors3 != LList.Empty) {
-                    Pair componentPair = (Pair) componentDescriptors3;
-                    componentDescriptors3 = componentPair.getCdr();
+                Object initializeDescriptors = components;
+                while (initializeDescriptors != LList.Empty) {
+                    Pair componentPair = (Pair) initializeDescriptors;
+                    initializeDescriptors = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // This loop runs only after every component has its properties. An initializer
@@ -1342,19 +1314,16 @@ public class Sagaing extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list = LList.Empty;
+            LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
                 Pair symbolPair = (Pair) remaining;
                 remaining = symbolPair.getCdr();
                 // The names are prepended and then reversed in place, so they join in argument
                 // order.
-                list = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), list);
+                names = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), names);
             }
-            Object string = apply.apply2(moduleMethod, LList.reverseInPlace(list));
-            return misc.string$To$Symbol((CharSequence) string);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -1370,65 +1339,65 @@ public class Sagaing extends Form implements Runnable {
      */
     public Sagaing() {
         ModuleInfo.register(this);
-        Sagaing$frame frame2 = new Sagaing$frame();
-        frame2.$main = this;
+        Sagaing$frame frame = new Sagaing$frame();
+        frame.$main = this;
         // The last argument packs the allowed argument count as (max << 12) | min. For example,
         // 4097 = (1<<12)|1 means exactly one, 8194 means exactly two, 8193 = (2<<12)|1 means one
         // or two (matching the two lookupInFormEnvironment overloads), 16388 means exactly four,
         // and 0 means none. The second argument is the selector, which must stay distinct among
         // the methods of this frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame2, 2, androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 3, addToFormEnvironmentSym, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 6, isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 7, addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame2, 8, addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 9, addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 10, addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 11, addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(frame2, 12, sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(frame2, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame2, 14, dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame2, 15, dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame2, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame2, 17, null, 0);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         // The static thunk fields are assigned by the instance constructor, so they stay null
         // until a Sagaing has been constructed. run() passes them along and so must run after
         // construction, as it does from $define. Each new instance replaces them.
         nullValueThunk = nullValueMethod;
-        this.$define = new ModuleMethod(frame2, 18, "$define", 0);
-        cityListThunk = new ModuleMethod(frame2, 19, null, 0);
-        formSettingsThunk = new ModuleMethod(frame2, 20, null, 0);
-        this.Sagaing$Initialize = new ModuleMethod(frame2, 21, sagaingInitializeSym, 0);
-        this.Sagaing$BackPressed = new ModuleMethod(frame2, 22, sagaingBackPressedSym, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame2, 23, null, 0);
-        horizontalArrangement1CompiledThunk = new ModuleMethod(frame2, 24, null, 0);
-        label1ReplThunk = new ModuleMethod(frame2, 25, null, 0);
-        label1CompiledThunk = new ModuleMethod(frame2, 26, null, 0);
-        btnExitReplThunk = new ModuleMethod(frame2, 27, null, 0);
-        btnExitCompiledThunk = new ModuleMethod(frame2, 28, null, 0);
-        this.btnExit$Click = new ModuleMethod(frame2, 29, btnExitClickSym, 0);
-        learnReplThunk = new ModuleMethod(frame2, 30, null, 0);
-        learnCompiledThunk = new ModuleMethod(frame2, 31, null, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(frame2, 32, null, 0);
-        horizontalArrangement2CompiledThunk = new ModuleMethod(frame2, 33, null, 0);
-        label2ReplThunk = new ModuleMethod(frame2, 34, null, 0);
-        label2CompiledThunk = new ModuleMethod(frame2, 35, null, 0);
-        horizontalArrangement4ReplThunk = new ModuleMethod(frame2, 36, null, 0);
-        horizontalArrangement4CompiledThunk = new ModuleMethod(frame2, 37, null, 0);
-        spinner1ReplThunk = new ModuleMethod(frame2, 38, null, 0);
-        spinner1CompiledThunk = new ModuleMethod(frame2, 39, null, 0);
-        this.Spinner1$AfterSelecting = new ModuleMethod(frame2, 40, spinner1AfterSelectingSym, 4097);
-        label3ReplThunk = new ModuleMethod(frame2, 41, null, 0);
-        label3CompiledThunk = new ModuleMethod(frame2, 42, null, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod(frame2, 43, null, 0);
-        horizontalArrangement3CompiledThunk = new ModuleMethod(frame2, 44, null, 0);
-        webViewer1ReplThunk = new ModuleMethod(frame2, 45, null, 0);
-        webViewer1CompiledThunk = new ModuleMethod(frame2, 46, null, 0);
-        facebookBanner1ReplThunk = new ModuleMethod(frame2, 47, null, 0);
-        facebookBanner1CompiledThunk = new ModuleMethod(frame2, 48, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        cityListThunk = new ModuleMethod(frame, 19, null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
+        this.Sagaing$Initialize = new ModuleMethod(frame, 21, sagaingInitializeSym, 0);
+        this.Sagaing$BackPressed = new ModuleMethod(frame, 22, sagaingBackPressedSym, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1CompiledThunk = new ModuleMethod(frame, 24, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1CompiledThunk = new ModuleMethod(frame, 26, null, 0);
+        btnExitReplThunk = new ModuleMethod(frame, 27, null, 0);
+        btnExitCompiledThunk = new ModuleMethod(frame, 28, null, 0);
+        this.btnExit$Click = new ModuleMethod(frame, 29, btnExitClickSym, 0);
+        learnReplThunk = new ModuleMethod(frame, 30, null, 0);
+        learnCompiledThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement2CompiledThunk = new ModuleMethod(frame, 33, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label2CompiledThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement4CompiledThunk = new ModuleMethod(frame, 37, null, 0);
+        spinner1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        spinner1CompiledThunk = new ModuleMethod(frame, 39, null, 0);
+        this.Spinner1$AfterSelecting = new ModuleMethod(frame, 40, spinner1AfterSelectingSym, 4097);
+        label3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        label3CompiledThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement3CompiledThunk = new ModuleMethod(frame, 44, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        webViewer1CompiledThunk = new ModuleMethod(frame, 46, null, 0);
+        facebookBanner1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        facebookBanner1CompiledThunk = new ModuleMethod(frame, 48, null, 0);
     }
 
     /**
@@ -1440,20 +1409,20 @@ public class Sagaing extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // run(CallContext) writes REPL results to the context's consumer. Swapping in VoidConsumer
         // discards those results when no REPL caller is listening. The original consumer and any
-        // failure are handed to runCleanup, so the swap is undone even when run(instance) throws.
-        instance.consumer = VoidConsumer.instance;
+        // failure are handed to runCleanup, so the swap is undone even when run(context) throws.
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable e) {
             failure = e;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -494,8 +493,6 @@ public class Mon extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds the list at once. It must hold the same elements as cityList(), which a
       // compiled app uses instead.
-      SimpleSymbol variable = symLearnMyanmar;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair cityNames;
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(cityNames = LList.list1("\u1019\u103d\u1014\u103a\u1015\u103c\u100a\u103a\u1014\u101a\u103a"),
           "\u1000\u103b\u102d\u102f\u1000\u103a\u1019\u101b\u1031\u102c\u1019\u103c\u102d\u102f\u1037",
@@ -508,8 +505,8 @@ public class Mon extends Form implements Runnable
           "\u101b\u1031\u1038\u1019\u103c\u102d\u102f\u1037"),
           "\u101e\u1036\u1016\u103c\u1030\u1007\u101b\u1015\u103a\u1019\u103c\u102d\u102f\u1037"),
           "\u101e\u1011\u102f\u1036\u1019\u103c\u102d\u102f\u1037");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable,
-          runtime.callYailPrimitive(makeList, cityNames, cityListTypesRepl, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLearnMyanmar,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityNames, cityListTypesRepl, "make a list")), result);
     } else {
       // Queues the thunk. $define evaluates it and binds the list in global$Mnvar$Mnenvironment.
       addToGlobalVars(symLearnMyanmar, cityListThunk);
@@ -688,7 +685,6 @@ public class Mon extends Form implements Runnable
    */
   static Object cityList()
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair cityNames;
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(cityNames = LList.list1("\u1019\u103d\u1014\u103a\u1015\u103c\u100a\u103a\u1014\u101a\u103a"),
         "\u1000\u103b\u102d\u102f\u1000\u103a\u1019\u101b\u1031\u102c\u1019\u103c\u102d\u102f\u1037",
@@ -701,7 +697,7 @@ public class Mon extends Form implements Runnable
         "\u101b\u1031\u1038\u1019\u103c\u102d\u102f\u1037"),
         "\u101e\u1036\u1016\u103c\u1030\u1007\u101b\u1015\u103a\u1019\u103c\u102d\u102f\u1037"),
         "\u101e\u1011\u102f\u1036\u1019\u103c\u102d\u102f\u1037");
-    return runtime.callYailPrimitive(makeList, cityNames, cityListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cityNames, cityListTypes, "make a list");
   }
 
   static Object formProperties()
@@ -992,8 +988,7 @@ public class Mon extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1260,8 +1255,6 @@ public class Mon extends Form implements Runnable
   {
     try {
       LList symbols = LList.makeList(symbolsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1269,7 +1262,7 @@ public class Mon extends Form implements Runnable
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
